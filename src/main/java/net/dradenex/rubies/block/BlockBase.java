@@ -1,0 +1,17 @@
+package net.dradenex.rubies.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.dradenex.rubies.item.ModItems;
+
+public class BlockBase extends Block {
+    public BlockBase(Material material, String name) {
+        super(material);
+        setRegistryName(name);
+        func_149663_c(name);
+        // Adds itself and its item form on construction, like the items do.
+        ModBlocks.__BLOCKS__.add(this);
+        ModItems.__ITEMS__.add(new ItemBlock(this).setRegistryName(name));
+    }
+}
