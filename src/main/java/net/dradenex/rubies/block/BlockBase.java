@@ -10,7 +10,6 @@ public class BlockBase extends Block {
         super(material);
         setRegistryName(name);
         func_149663_c(name);
-        // Adds itself and its item form on construction, like the items do.
         ModBlocks.__BLOCKS__.add(this);
         ModItems.__ITEMS__.add(new ItemBlock(this).setRegistryName(name));
     }

@@ -8,7 +8,9 @@ import net.minecraft.item.Item;
 import net.dradenex.rubies.item.tool.RubyAxe;
 
 public class ModItems {
-    // Declared first: the items below add themselves to it while this class loads.
+    /**
+     * Declared first: the items below add themselves to it while this class loads.
+     */
     public static final List<Item> __ITEMS__ = new ArrayList<>();
 
     public static final Item RUBY = new RubyItem();
