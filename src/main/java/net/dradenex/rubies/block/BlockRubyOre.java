@@ -56,10 +56,10 @@ public class BlockRubyOre extends BlockBase {
     @SuppressWarnings("deprecation")
     public boolean func_176225_a(IBlockState state, @Nonnull IBlockAccess world, @Nonnull BlockPos pos, EnumFacing side) {
         BlockPos facingPos = pos.func_177972_a(side);
-        IBlockState block = world.func_180495_p(facingPos);
+        IBlockState facingState = world.func_180495_p(facingPos);
         // The face is drawn when the neighbour fails either check. It is hidden only when that
         // neighbour both blocks rendering and is solid on the queried side.
-        return !block.doesSideBlockRendering(world, facingPos, side.func_176734_d()) || !block.isSideSolid(world, facingPos, side.func_176734_d());
+        return !facingState.doesSideBlockRendering(world, facingPos, side.func_176734_d()) || !facingState.isSideSolid(world, facingPos, side.func_176734_d());
     }
 
     @Nonnull
