@@ -39,12 +39,12 @@ public class Model implements IModel {
     @Override
     public IBakedModel bake(@Nonnull IModelState state, @Nonnull VertexFormat format, @Nonnull Function<ResourceLocation, TextureAtlasSprite> bakedTextureGetter) {
         // Copies the given vertex format and appends a lightmap texture coordinate element.
-        VertexFormat vertex = new VertexFormat();
+        VertexFormat lightmapFormat = new VertexFormat();
         // A fresh format is built so the incoming one stays unchanged. Its elements keep their
         // original order, with the added element last.
-        format.func_177343_g().forEach(vertex::func_181721_a);
-        vertex.func_181721_a(DefaultVertexFormats.field_181716_p);
-        return new BakedModel(vertex, bakedTextureGetter);
+        format.func_177343_g().forEach(lightmapFormat::func_181721_a);
+        lightmapFormat.func_181721_a(DefaultVertexFormats.field_181716_p);
+        return new BakedModel(lightmapFormat, bakedTextureGetter);
     }
 
     @Nonnull
